@@ -1,0 +1,7 @@
+package dev.cytemex.leashablevillagers;
+
+public final class LeashableVillagers {
+    public static final String MOD_ID = "leashablevillagers";
+
+    public static void init() {}
+}
